@@ -1,0 +1,14 @@
+package com.PridaLia.model;
+
+import java.io.Serializable;
+
+public class Movies implements Serializable {
+    private static final long serialVersionUID = -8488754857296354034L;
+
+    /**
+     * Starts null, while name and slug start as empty strings.
+     */
+    public String id;
+    public String name = "";
+    public String slug = "";
+}
